@@ -20,6 +20,7 @@ public final class S extends MIDlet {
 	}
 	
 	public final void startApp() {
+		// display is set in the constructor, which runs before startApp.
 		display.setCurrent(canvas);
 		b.a_20 = false;
 	}
